@@ -28,23 +28,23 @@ public class TheWatchingNightmareModEntities {
 	 * Every type here tracks within 64 blocks, sends velocity updates and syncs every 3 ticks, so
 	 * client copies move smoothly while following the server.
 	 */
-	public static final RegistryObject<EntityType<NearTWNEntity>> NEAR_TWN = register("near_twn", EntityType.Builder.m_20704_(NearTWNEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<NearTWNEntity>> NEAR_TWN = register("near_twn", EntityType.Builder.<NearTWNEntity>m_20704_(NearTWNEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NearTWNEntity::new).m_20719_().m_20699_(1f, 6f));
 	public static final RegistryObject<EntityType<TheWatchingNightmareEntity>> THE_WATCHING_NIGHTMARE = register("the_watching_nightmare",
-			EntityType.Builder.m_20704_(TheWatchingNightmareEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TheWatchingNightmareEntity>m_20704_(TheWatchingNightmareEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheWatchingNightmareEntity::new).m_20719_().m_20699_(1f, 6f));
-	public static final RegistryObject<EntityType<ChaseEntity>> CHASE = register("chase", EntityType.Builder.m_20704_(ChaseEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<ChaseEntity>> CHASE = register("chase", EntityType.Builder.<ChaseEntity>m_20704_(ChaseEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChaseEntity::new).m_20719_().m_20699_(1f, 6f));
 	/**
 	 * Unlike the three entries above, these types skip the extra builder call before sizing and
 	 * use a 0.6 by 1.8 box.
 	 */
-	public static final RegistryObject<EntityType<DistantEntity>> DISTANT = register("distant", EntityType.Builder.m_20704_(DistantEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<DistantEntity>> DISTANT = register("distant", EntityType.Builder.<DistantEntity>m_20704_(DistantEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DistantEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DistantVoiseEntity>> DISTANT_VOISE = register("distant_voise", EntityType.Builder.m_20704_(DistantVoiseEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<DistantVoiseEntity>> DISTANT_VOISE = register("distant_voise", EntityType.Builder.<DistantVoiseEntity>m_20704_(DistantVoiseEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DistantVoiseEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<InvisablestepsEntity>> INVISABLESTEPS = register("invisablesteps",
-			EntityType.Builder.m_20704_(InvisablestepsEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<InvisablestepsEntity>m_20704_(InvisablestepsEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InvisablestepsEntity::new).m_20699_(0.4f, 0.7f));
 
 	/**

@@ -1,0 +1,25 @@
+package net.mcreator.thewatchingnightmare.entity;
+
+import net.mcreator.thewatchingnightmare.init.TheWatchingNightmareModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DistantEntity extends Mob {
+	public DistantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheWatchingNightmareModEntities.DISTANT.get(), world);
+	}
+
+	public DistantEntity(EntityType<DistantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

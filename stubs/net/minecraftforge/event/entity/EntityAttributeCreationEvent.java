@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> map = new LinkedHashMap<>();
+
+	public void put(EntityType<?> entity, AttributeSupplier attributes) {
+		map.put(entity, attributes);
+	}
+}
