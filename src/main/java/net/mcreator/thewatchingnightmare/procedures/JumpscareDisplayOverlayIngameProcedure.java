@@ -18,7 +18,6 @@ public class JumpscareDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnvalue = false;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 60, 1, false, false));
 		if ((entity instanceof LivingEntity _living && _living.m_21023_(TheWatchingNightmareModMobEffects.SCARED.get()))) {
@@ -30,7 +29,6 @@ public class JumpscareDisplayOverlayIngameProcedure {
 			});
 		}
 		// Checked again instead of reusing the check above.
-		returnvalue = (entity instanceof LivingEntity _livingEntity54 && _livingEntity54.m_21023_(TheWatchingNightmareModMobEffects.SCARED.get()));
-		return returnvalue;
+		return entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheWatchingNightmareModMobEffects.SCARED.get());
 	}
 }
