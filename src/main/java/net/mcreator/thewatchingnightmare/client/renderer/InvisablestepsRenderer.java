@@ -15,7 +15,7 @@ public class InvisablestepsRenderer extends MobRenderer<InvisablestepsEntity, Ch
 	public InvisablestepsRenderer(EntityRendererProvider.Context context) {
 		// Bakes the chicken model layer from the context; 0.5 is the shadow radius passed to the
 		// mob renderer.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) 0.5);
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
